@@ -1,0 +1,53 @@
+package com.app;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.ToggleButton;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.code.R;
+
+/**
+ * Assigns HairCliperActivity's four bound fields; a missing id or wrong view type throws during
+ * the lookup.
+ */
+public class HairCliperActivity_ViewBinding implements Unbinder {
+  private HairCliperActivity target;
+
+  @UiThread
+  public HairCliperActivity_ViewBinding(HairCliperActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public HairCliperActivity_ViewBinding(HairCliperActivity target, View source) {
+    this.target = target;
+
+    target.layoutTop = Utils.findRequiredViewAsType(source, R.id.layout_top, "field 'layoutTop'", RelativeLayout.class);
+    target.imvMain = Utils.findRequiredViewAsType(source, R.id.imv_main, "field 'imvMain'", ImageView.class);
+    target.toggleBtutton = Utils.findRequiredViewAsType(source, R.id.toggleBtutton, "field 'toggleBtutton'", ToggleButton.class);
+    target.bannerContainer = Utils.findRequiredViewAsType(source, R.id.banner_container, "field 'bannerContainer'", LinearLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    // This copy keeps the target usable after this.target is nulled.
+    HairCliperActivity target = this.target;
+    // Unbinding a second time throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.layoutTop = null;
+    target.imvMain = null;
+    target.toggleBtutton = null;
+    target.bannerContainer = null;
+  }
+}
