@@ -1,11 +1,11 @@
+/*
+ * Stand-in for the ad service's splash ad: no ad is served; it logs that one was asked for.
+ */
 package server.adx;
 
 import android.app.Activity;
 import android.util.Log;
 
-/**
- * Stand-in for the ad service's splash ad: no ad is served; it logs that one was asked for.
- */
 public class SplashServerAdxActivity {
     public static void startAdSplash(Activity activity) {
         Log.i("Adx", "splash ad asked by " + activity.getClass().getSimpleName());

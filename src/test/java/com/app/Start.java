@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -24,6 +25,7 @@ import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.Arrays;
 import java.util.Deque;
 
 import org.junit.Test;
@@ -62,20 +64,19 @@ public class Start {
     public void run() throws Exception {
         ShadowLog.stream = System.out;
         Device.start();
-        android.content.Context app = RuntimeEnvironment.getApplication();
+        Context app = RuntimeEnvironment.getApplication();
         open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         show();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; !screens.isEmpty() && (line = in.readLine()) != null; ) {
             String[] words = line.trim().split("\\s+", 2);
             Activity front = screens.peek().get();
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            if (dialog != null && !dialog.isShowing()) dialog = null;
+            AlertDialog dialog = openDialog();
             System.out.println("> " + line);
             if (words[0].equals("back")) {
                 if (dialog != null) dialog.onBackPressed(); else front.onBackPressed();
             } else if (words[0].equals("tap") && words.length == 2) {
-                View view = dialog != null ? button((AlertDialog) dialog, words[1])
+                View view = dialog != null ? button(dialog, words[1])
                         : front.findViewById(front.getResources().getIdentifier(words[1], "id", app.getPackageName()));
                 if (view == null) System.out.println("nothing to tap: " + words[1]); else view.performClick();
             } else if (words[0].equals("shot") && words.length == 2) {
@@ -114,6 +115,11 @@ public class Start {
         }
     }
 
+    private static AlertDialog openDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? (AlertDialog) dialog : null;
+    }
+
     private static Button button(AlertDialog dialog, String word) {
         for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
             Button button = dialog.getButton(which);
@@ -137,7 +143,7 @@ public class Start {
         }
         ShadowVibrator vibrator = shadowOf(front.getSystemService(Vibrator.class));
         if (vibrator.getPattern() != null) {
-            System.out.println("vibration: " + java.util.Arrays.toString(vibrator.getPattern()) + " repeating from " + vibrator.getRepeat());
+            System.out.println("vibration: " + Arrays.toString(vibrator.getPattern()) + " repeating from " + vibrator.getRepeat());
         }
         View spark = front.findViewById(R.id.imv_animation);
         if (spark != null) {
@@ -145,9 +151,8 @@ public class Start {
         }
         WebView web = webView(front.getWindow().getDecorView());
         if (web != null) System.out.println("page: " + shadowOf(web).getLastLoadedUrl());
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
-            AlertDialog alert = (AlertDialog) dialog;
+        AlertDialog alert = openDialog();
+        if (alert != null) {
             System.out.println("dialog: " + shadowOf(alert).getTitle() + " - " + shadowOf(alert).getMessage()
                     + " [" + alert.getButton(AlertDialog.BUTTON_POSITIVE).getText() + "] [" + alert.getButton(AlertDialog.BUTTON_NEGATIVE).getText() + "]");
         }
