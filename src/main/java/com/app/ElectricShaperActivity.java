@@ -81,7 +81,10 @@ public class ElectricShaperActivity extends AppCompatActivity {
     }
 
     public void running() {
-        // Each switch-on creates a new player and replaces the one held in mp.
+        // Each switch-on frees the player held in mp and replaces it with a new one.
+        if (mp != null) {
+            mp.release();
+        }
         mp = MediaPlayer.create(this, R.raw.electric_shaver_after);
         // Wait 0 ms, vibrate 1000 ms, pause 1 ms; repeat index 0 loops this until another vibrate
         // call.
@@ -112,4 +115,14 @@ public class ElectricShaperActivity extends AppCompatActivity {
         dialogRateMyApp.show();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The looping sound and vibration end with the screen.
+        vibrator.cancel();
+        mediaPlayer.release();
+        if (mp != null) {
+            mp.release();
+        }
+    }
 }

@@ -82,7 +82,10 @@ public class HairCliperActivity extends AppCompatActivity {
     }
 
     public void running() {
-        // Every switch-on builds a fresh player and replaces the one held in mp.
+        // Each switch-on frees the player held in mp and replaces it with a new one.
+        if (mp != null) {
+            mp.release();
+        }
         mp = MediaPlayer.create(this, R.raw.cat);
         // Wait 0 ms, vibrate 1000 ms, pause 1 ms, repeating from index 0 until replaced.
         long[] pattern = {0, 1000, 1};
@@ -109,5 +112,16 @@ public class HairCliperActivity extends AppCompatActivity {
         }
         DialogRateMyApp dialogRateMyApp = new DialogRateMyApp(this, new LogFabric());
         dialogRateMyApp.show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The looping sound and vibration end with the screen.
+        vibrator.cancel();
+        mediaPlayer.release();
+        if (mp != null) {
+            mp.release();
+        }
     }
 }

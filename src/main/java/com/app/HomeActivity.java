@@ -51,9 +51,10 @@ public class HomeActivity extends AppCompatActivity {
         setContentView(R.layout.home_activity);
         ButterKnife.bind(this);
         mp = MediaPlayer.create(this, R.raw.button_clicks);
-        // The splash ad is launched on every creation of this screen, including when the system
-        // recreates it.
-        SplashServerAdxActivity.startAdSplash(this);
+        // The splash ad is launched when the app starts, not when the system recreates this screen.
+        if (savedInstanceState == null) {
+            SplashServerAdxActivity.startAdSplash(this);
+        }
         SheetServerAdx.showAdx(this, "HomeActivity", 0, adxHome, new OnShow() {
             @Override
             public void onShow() {
@@ -104,6 +105,12 @@ public class HomeActivity extends AppCompatActivity {
     @OnClick(R.id.policy)
     public void onViewClicked() {
         startActivity(new Intent(this, Policy.class));
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mp.release();
     }
 
 }

@@ -74,7 +74,7 @@ public class StunGunActivityMain extends AppCompatActivity {
             }
         });
 
-        // running() creates a new player each time it starts and replaces this one.
+        // running() frees this player and creates a new one each time it starts.
         mp = MediaPlayer.create(StunGunActivityMain.this, R.raw.stun_gun_after);
         vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
 
@@ -98,6 +98,7 @@ public class StunGunActivityMain extends AppCompatActivity {
     }
 
     public void running() {
+        mp.release();
         mp = MediaPlayer.create(StunGunActivityMain.this, R.raw.stun_gun_after);
         // Values are wait, vibrate, pause in ms: 0 wait, 1000 on, 1 off. Repeat index 0 loops it,
         // so the vibration is almost continuous.
@@ -128,5 +129,14 @@ public class StunGunActivityMain extends AppCompatActivity {
         // finishing here.
         DialogRateMyApp dialog = new DialogRateMyApp(StunGunActivityMain.this, new LogFabric());
         dialog.show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The looping sound and vibration end with the screen.
+        vibrator.cancel();
+        mediaPlayer.release();
+        mp.release();
     }
 }

@@ -17,6 +17,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** Cautions, tips and policy, then the three guides. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +51,10 @@ public class PagesTest {
             Device.tap(page, R.id.imvBack);
             assertTrue(page.isFinishing());
         }
+
+        ActivityController<TipsActivity> tips = Robolectric.buildActivity(TipsActivity.class).setup();
+        tips.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(Device.sound(R.raw.button_clicks)).getState());
     }
 
     @Test

@@ -19,8 +19,11 @@ import com.code.R;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowVibrator;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +44,8 @@ public class SimulatorsTest {
         int[] loops = {R.raw.cat, R.raw.electric_shaver_after, R.raw.stun_gun_after};
 
         for (int i = 0; i < simulators.length; i++) {
-            Activity simulator = Device.open(simulators[i]);
+            ActivityController<? extends Activity> screen = Robolectric.buildActivity(simulators[i].asSubclass(Activity.class)).setup();
+            Activity simulator = screen.get();
             AnimationDrawable spark = simulator instanceof StunGunActivityMain
                     ? (AnimationDrawable) simulator.findViewById(R.id.imv_animation).getBackground() : null;
 
@@ -57,6 +61,13 @@ public class SimulatorsTest {
             assertFalse(loop.isPlaying());
             assertArrayEquals(new long[] {0, 0, 100}, vibrator(simulator).getPattern());
             assertTrue(spark == null || !spark.isRunning());
+
+            // Switching on again frees the earlier loop; leaving while on ends the new one.
+            Device.tap(simulator, R.id.toggleBtutton);
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(loop).getState());
+            screen.pause().stop().destroy();
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(Device.sound(loops[i])).getState());
+            assertFalse(vibrator(simulator).isVibrating());
         }
     }
 

@@ -142,7 +142,7 @@ public class Start {
             }
         }
         ShadowVibrator vibrator = shadowOf(front.getSystemService(Vibrator.class));
-        if (vibrator.getPattern() != null) {
+        if (vibrator.isVibrating()) {
             System.out.println("vibration: " + Arrays.toString(vibrator.getPattern()) + " repeating from " + vibrator.getRepeat());
         }
         View spark = front.findViewById(R.id.imv_animation);
