@@ -30,7 +30,7 @@ public class CausionActivity extends AppCompatActivity {
 
         setContentView(R.layout.causion_activity);
         ButterKnife.bind(this);
-        WebView webView = (WebView) findViewById(R.id.webCaution);
+        WebView webView = findViewById(R.id.webCaution);
         webView.loadUrl("file:///android_asset/cautions.html");
         // One click-sound player is created here and reused for every play tap.
         mp = MediaPlayer.create(this, R.raw.button_clicks);

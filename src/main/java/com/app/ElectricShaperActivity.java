@@ -111,8 +111,7 @@ public class ElectricShaperActivity extends AppCompatActivity {
         if (toggleBtutton.isChecked()) {
             stopser();
         }
-        DialogRateMyApp dialogRateMyApp = new DialogRateMyApp(this, new LogFabric());
-        dialogRateMyApp.show();
+        new DialogRateMyApp(this, new LogFabric()).show();
     }
 
     @Override

@@ -110,8 +110,7 @@ public class HairCliperActivity extends AppCompatActivity {
         if (toggleBtutton.isChecked()) {
             stopser();
         }
-        DialogRateMyApp dialogRateMyApp = new DialogRateMyApp(this, new LogFabric());
-        dialogRateMyApp.show();
+        new DialogRateMyApp(this, new LogFabric()).show();
     }
 
     @Override

@@ -63,7 +63,7 @@ public class StunGunActivityMain extends AppCompatActivity {
         rocketAnimation = (AnimationDrawable) imvAnimation.getBackground();
 
         // This is the same view the binding already assigned.
-        toggleBtutton = (ToggleButton) findViewById(R.id.toggleBtutton);
+        toggleBtutton = findViewById(R.id.toggleBtutton);
 
         mediaPlayer = MediaPlayer.create(StunGunActivityMain.this, R.raw.bat);
 
@@ -127,8 +127,7 @@ public class StunGunActivityMain extends AppCompatActivity {
         }
         // super.onBackPressed() is never called, so Back shows the rating dialog instead of
         // finishing here.
-        DialogRateMyApp dialog = new DialogRateMyApp(StunGunActivityMain.this, new LogFabric());
-        dialog.show();
+        new DialogRateMyApp(StunGunActivityMain.this, new LogFabric()).show();
     }
 
     @Override
