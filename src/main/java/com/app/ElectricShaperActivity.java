@@ -74,7 +74,7 @@ public class ElectricShaperActivity extends AppCompatActivity {
                 } else {
                     // The same click sound plays when the toggle turns on and when it turns off.
                     mediaPlayer.start();
-                    stopser();
+                    stopRunning();
                 }
             }
         });
@@ -94,7 +94,7 @@ public class ElectricShaperActivity extends AppCompatActivity {
         mp.setLooping(true);
     }
 
-    public void stopser() {
+    public void stopRunning() {
         // Wait 0, vibrate 0, pause 100 ms, looped from index 0; this replaces the running pattern
         // so the motor stays idle.
         long[] pattern = {0, 0, 100};
@@ -109,7 +109,7 @@ public class ElectricShaperActivity extends AppCompatActivity {
         // Sound and vibration stop before the rating dialog opens; super is not called, so back
         // alone does not close the screen.
         if (toggleBtutton.isChecked()) {
-            stopser();
+            stopRunning();
         }
         new DialogRateMyApp(this, new LogFabric()).show();
     }

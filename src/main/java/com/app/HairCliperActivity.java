@@ -75,7 +75,7 @@ public class HairCliperActivity extends AppCompatActivity {
                 } else {
                     // The click sound plays on both toggle states.
                     mediaPlayer.start();
-                    stopser();
+                    stopRunning();
                 }
             }
         });
@@ -94,7 +94,7 @@ public class HairCliperActivity extends AppCompatActivity {
         mp.setLooping(true);
     }
 
-    public void stopser() {
+    public void stopRunning() {
         // Zero-length vibration with a 100 ms pause, looped; it overrides the running pattern so
         // nothing is felt.
         long[] pattern = {0, 0, 100};
@@ -108,7 +108,7 @@ public class HairCliperActivity extends AppCompatActivity {
         // Stops output before the rating dialog; without a super call, back does not finish the
         // activity here.
         if (toggleBtutton.isChecked()) {
-            stopser();
+            stopRunning();
         }
         new DialogRateMyApp(this, new LogFabric()).show();
     }

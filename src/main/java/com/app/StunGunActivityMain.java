@@ -44,7 +44,7 @@ public class StunGunActivityMain extends AppCompatActivity {
     @BindView(R.id.imv_animation)
     ImageView imvAnimation;
 
-    AnimationDrawable rocketAnimation;
+    AnimationDrawable sparkAnimation;
 
     private Vibrator vibrator;
 
@@ -60,7 +60,7 @@ public class StunGunActivityMain extends AppCompatActivity {
 
         // The background of imv_animation must be an AnimationDrawable in the layout, or this cast
         // throws.
-        rocketAnimation = (AnimationDrawable) imvAnimation.getBackground();
+        sparkAnimation = (AnimationDrawable) imvAnimation.getBackground();
 
         // This is the same view the binding already assigned.
         toggleBtutton = findViewById(R.id.toggleBtutton);
@@ -86,12 +86,12 @@ public class StunGunActivityMain extends AppCompatActivity {
                 // looping sound differ.
                 if (isChecked) {
                     mediaPlayer.start();
-                    rocketAnimation.start();
+                    sparkAnimation.start();
                     running();
                 } else {
                     mediaPlayer.start();
-                    rocketAnimation.stop();
-                    stopser();
+                    sparkAnimation.stop();
+                    stopRunning();
                 }
             }
         });
@@ -105,12 +105,12 @@ public class StunGunActivityMain extends AppCompatActivity {
         long[] pattern = {0, 1000, 1};
         vibrator.vibrate(pattern, 0);
         mp.start();
-        // Looping keeps the sound repeating until stopser() pauses it.
+        // Looping keeps the sound repeating until stopRunning() pauses it.
         mp.setLooping(true);
 
     }
 
-    public void stopser() {
+    public void stopRunning() {
 
         // Replaces the running vibration with a pattern that has no vibrate time
         long[] pattern = {0, 0, 100};
@@ -123,7 +123,7 @@ public class StunGunActivityMain extends AppCompatActivity {
     public void onBackPressed() {
         // Stops vibration and sound only when the toggle is on. The toggle itself stays checked.
         if (toggleBtutton.isChecked()) {
-            stopser();
+            stopRunning();
         }
         // super.onBackPressed() is never called, so Back shows the rating dialog instead of
         // finishing here.
